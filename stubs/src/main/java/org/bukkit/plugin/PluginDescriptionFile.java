@@ -2,7 +2,6 @@
 package org.bukkit.plugin;
 
 import java.io.InputStream;
-import java.util.Collections;
 import java.util.Map;
 
 import org.yaml.snakeyaml.Yaml;
@@ -34,7 +33,6 @@ public final class PluginDescriptionFile
   @SuppressWarnings("unchecked")
   public Map<String, Map<String, Object>> getCommands()
   {
-    Object comandos = datos.get("commands");
-    return comandos == null ? Collections.emptyMap() : (Map<String, Map<String, Object>>) comandos;
+    return (Map<String, Map<String, Object>>) datos.get("commands");
   }
 }
