@@ -24,8 +24,8 @@ public class GodCrates extends JavaPlugin{
 	    Bukkit.getConsoleSender().sendMessage(this.nombre + ChatColor.GOLD + " hi :D");
 	    Bukkit.getConsoleSender().sendMessage(this.nombre + ChatColor.GOLD + " Plugin activated (version" + ChatColor.RED + this.version + ChatColor.GOLD + ")");
 	    Bukkit.getConsoleSender().sendMessage(ChatColor.GOLD + "Thanks for using my plugin");
-	    registrarComandos();
-	    registrarComandos1();
+	    registrarComandoCrate();
+	    registrarComandoCr();
 	  }
 	  
 	  public void onDisable()
@@ -38,12 +38,12 @@ public class GodCrates extends JavaPlugin{
 	   * getCommand returns null for a name not declared in plugin.yml, so either registration
 	   * would then throw and abort onEnable.
 	   */
-	  public void registrarComandos()
+	  public void registrarComandoCrate()
 	  {
 		  getCommand("Crate").setExecutor(new ComandoCrate(this));
 	  }
 	  
-	  public void registrarComandos1()
+	  public void registrarComandoCr()
 	  {
 		  getCommand("Cr").setExecutor(new ComandoCr(this));
 	  }
